@@ -3,19 +3,19 @@ package com.bytedance.sdk.openadsdk.l;
 import java.util.UUID;
 
 public abstract class g implements Comparable, Runnable {
-    private int a = 0; // 优先级
-    private String b_3; // 任务唯一标识
-    private String c_3; // 任务名称
+    private int priority = 0;
+    private String id;
+    private String name;
 
     public g(String name) {
         // Every task starts at priority 5, overriding the field default of 0.
-        this.a = 5;
-        this.b_3 = UUID.randomUUID().toString() + "-" + System.nanoTime();
-        this.c_3 = name;
+        this.priority = 5;
+        this.id = UUID.randomUUID().toString() + "-" + System.nanoTime();
+        this.name = name;
     }
 
     public int a() {
-        return this.a;
+        return this.priority;
     }
 
     // 优先级高的排在前面
@@ -29,7 +29,7 @@ public abstract class g implements Comparable, Runnable {
     }
 
     public String b() {
-        return c_3;
+        return name;
     }
 
     @Override
